@@ -9,9 +9,7 @@ import android.view.View;
  * A plain grey bar the size of its ad size. It never shows an ad.
  */
 public class AdView extends View {
-    private String adUnitId;
     private AdSize adSize;
-    private AdRequest adRequest;
 
     public AdView(final Context context) {
         super(context);
@@ -19,7 +17,6 @@ public class AdView extends View {
     }
 
     public void setAdUnitId(final String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(final AdSize adSize) {
@@ -28,10 +25,9 @@ public class AdView extends View {
     }
 
     /**
-     * Keeps the request; nothing is loaded.
+     * Nothing is loaded.
      */
     public void loadAd(final AdRequest adRequest) {
-        this.adRequest = adRequest;
     }
 
     public void resume() {
@@ -41,7 +37,6 @@ public class AdView extends View {
     }
 
     public void destroy() {
-        adRequest = null;
     }
 
     @Override
