@@ -77,8 +77,8 @@ public class ContentActivity extends AppCompatActivity
         @Override
         public void handleOnBackPressed() {
             // Opened from a notification: MainActivity is started before finishing. If an ad is
-            // loaded, finish() happens in onAdShowedFullScreenContent. Otherwise the activity just
-            // finishes.
+            // loaded, finish() happens in onAdShowedFullScreenContent or, if the ad fails to show,
+            // in onAdFailedToShowFullScreenContent. Otherwise the activity just finishes.
             if (tagNotification != null && tagNotification.equals("TAG_NOTIFICATION")) {
                 Intent intent = new Intent(ContentActivity.this, MainActivity.class);
                 startActivity(intent);
@@ -287,6 +287,9 @@ public class ContentActivity extends AppCompatActivity
         frameLayout.setOnClickListener(listenerFavorites);
 
         initContent();
+        if (content == null) {
+            return;
+        }
         toolbarSecondaryText();
         iconFavorites();
 
@@ -574,6 +577,7 @@ public class ContentActivity extends AppCompatActivity
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                finish();
                             }
 
                             @Override

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -101,13 +102,17 @@ public class AdsTest {
         return field.get(owner);
     }
 
-    @Test
-    public void backFromListShowsInterstitialAndClosesText() throws Exception {
+    private static ContentActivity openFirstVerse() {
         MainActivity main = launch();
         RecyclerView verses = (RecyclerView) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof VerseFragment).findFirst().get().getView();
         verses.getChildAt(0).findViewById(R.id.content_name).performClick();
-        ContentActivity content = start(ContentActivity.class, shadowOf(main).getNextStartedActivity());
+        return start(ContentActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void backFromListShowsInterstitialAndClosesText() throws Exception {
+        ContentActivity content = openFirstVerse();
 
         // Wraps the app's callback to see the ad shown; that callback still closes the screen.
         InterstitialAd ad = (InterstitialAd) field(content, "mInterstitialAd");
@@ -122,6 +127,22 @@ public class AdsTest {
         });
         content.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(shown[0]);
+        assertTrue(content.isFinishing());
+    }
+
+    @Test
+    public void backClosesTextWhenInterstitialFailsToShow() throws Exception {
+        ContentActivity content = openFirstVerse();
+        InterstitialAd ad = (InterstitialAd) field(content, "mInterstitialAd");
+        FullScreenContentCallback appCallback = (FullScreenContentCallback) field(ad, "fullScreenContentCallback");
+        // The ad cannot be shown: the app hears of the failure instead.
+        ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                appCallback.onAdFailedToShowFullScreenContent(new AdError());
+            }
+        });
+        content.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(content.isFinishing());
     }
 

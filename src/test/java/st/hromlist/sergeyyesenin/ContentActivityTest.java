@@ -1,10 +1,12 @@
 package st.hromlist.sergeyyesenin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static st.hromlist.sergeyyesenin.MainActivity.contentPoems;
 import static st.hromlist.sergeyyesenin.MainActivity.contentVerse;
 import static st.hromlist.sergeyyesenin.Ui.*;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.SeekBar;
@@ -50,6 +52,13 @@ public class ContentActivityTest {
         SeekBar seekBar = activity.findViewById(R.id.toolbar_secondary_seek_bar);
         assertEquals(contentVerse.size() - 1, seekBar.getMax());
         assertEquals(4, seekBar.getProgress());
+    }
+
+    @Test
+    public void positionOutsideAnEmptyListClosesTheScreen() {
+        Intent intent = new Intent(main.get(), ContentActivity.class)
+                .putExtra("KEY_FROM_LIST", "TAG_LIST_FAVORITES").putExtra("KEY_RECYCLER_POSITION", 0);
+        assertTrue(start(main, intent).get().isFinishing());
     }
 
     @Test
