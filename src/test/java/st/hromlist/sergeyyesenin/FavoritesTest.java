@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,17 @@ public class FavoritesTest {
         assertEquals(Arrays.asList(MainActivity.contentPoems.get(5), contentVerse.get(2)), contentFavorites);
         assertTrue(contentVerse.get(2).isFavorites() && MainActivity.contentPoems.get(5).isFavorites());
         assertEquals(2, Ui.list(again, 2).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void emptyOrBrokenFavoritesFileStartsWithNoFavorites() throws Exception {
+        File file = new File(main.get().getFilesDir(), "favorites_data.json");
+        for (String stored : new String[]{"", "{\"contents\":["}) {
+            Files.write(file.toPath(), stored.getBytes("UTF-8"));
+            AppState.reset();
+            assertEquals(0, Ui.list(Ui.launch().get(), 2).getAdapter().getItemCount());
+            assertTrue(contentFavorites.isEmpty());
+        }
     }
 
     @Test

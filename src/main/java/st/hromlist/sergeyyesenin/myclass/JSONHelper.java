@@ -3,6 +3,7 @@ package st.hromlist.sergeyyesenin.myclass;
 import android.content.Context;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -53,8 +54,8 @@ public class JSONHelper {
             streamReader = new InputStreamReader(fileInputStream);
             Gson gson = new Gson();
             DataItems dataItems = gson.fromJson(streamReader, DataItems.class);
-            return dataItems.getContents();
-        } catch (IOException exception){
+            return dataItems == null ? null : dataItems.getContents();
+        } catch (IOException | JsonParseException exception){
             exception.printStackTrace();
             return null;
         } finally {
