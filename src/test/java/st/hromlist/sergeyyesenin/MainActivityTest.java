@@ -56,6 +56,7 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.nav_menu_favorites), tabs.getTabAt(2).getText().toString());
         assertEquals(1, ((NavigationView) main.findViewById(R.id.nav)).getHeaderCount());
         assertEquals(contentVerse.size(), Ui.list(main, 0).getAdapter().getItemCount());
+        assertEquals(contentVerse.size(), contentVerse.stream().map(Content::getContentName).distinct().count());
         assertEquals(main.getString(R.string.content_name_verse_1),
                 Ui.text(Ui.list(main, 0).findViewHolderForAdapterPosition(0).itemView, R.id.content_name));
         assertEquals(MainActivity.contentPoems.size(), Ui.list(main, 1).getAdapter().getItemCount());

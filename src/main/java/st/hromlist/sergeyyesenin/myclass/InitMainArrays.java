@@ -1448,12 +1448,6 @@ public class InitMainArrays {
                                  context.getString(R.string.content_year_verse_230)));
 
         allVerse.add(new Content(context.getString(R.string.content_type_verse),
-                                 context.getString(R.string.content_name_verse_230),
-                                 context.getString(R.string.content_name_verse_230),
-                                 context.getString(R.string.content_verse_230),
-                                 context.getString(R.string.content_year_verse_230)));
-
-        allVerse.add(new Content(context.getString(R.string.content_type_verse),
                                  context.getString(R.string.content_name_verse_231),
                                  context.getString(R.string.content_heading_empty),
                                  context.getString(R.string.content_verse_231),
