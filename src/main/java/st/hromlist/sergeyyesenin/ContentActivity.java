@@ -48,6 +48,7 @@ import st.hromlist.sergeyyesenin.fragments.FavoritesFragment;
 import st.hromlist.sergeyyesenin.myclass.CommonMethods;
 import st.hromlist.sergeyyesenin.myclass.Content;
 import st.hromlist.sergeyyesenin.myclass.JSONHelper;
+import st.hromlist.sergeyyesenin.myclass.S;
 import st.hromlist.sergeyyesenin.myclass.SettingsApp;
 import st.hromlist.sergeyyesenin.myclass.ZoomOutPageTransformer;
 
@@ -79,7 +80,7 @@ public class ContentActivity extends AppCompatActivity
             // Opened from a notification: MainActivity is started before finishing. If an ad is
             // loaded, finish() happens in onAdShowedFullScreenContent or, if the ad fails to show,
             // in onAdFailedToShowFullScreenContent. Otherwise the activity just finishes.
-            if (tagNotification != null && tagNotification.equals("TAG_NOTIFICATION")) {
+            if (tagNotification != null && tagNotification.equals(S.TAG_NOTIFICATION)) {
                 Intent intent = new Intent(ContentActivity.this, MainActivity.class);
                 startActivity(intent);
                 finish();
@@ -122,7 +123,7 @@ public class ContentActivity extends AppCompatActivity
         // In the favourites list only the flag flips and the item stays, so the list backing this
         // pager keeps its size. Elsewhere the item is added or removed and the list is re-sorted
         // by name.
-        if (tagFromList.equals("TAG_LIST_FAVORITES")) {
+        if (tagFromList.equals(S.TAG_LIST_FAVORITES)) {
             content.setFavorites(!content.isFavorites());
         } else if (content.isFavorites()) {
             content.setFavorites(false);
@@ -234,15 +235,15 @@ public class ContentActivity extends AppCompatActivity
         // pass of the main loop.
         if (savedInstanceState != null) {
             firstVisibleCharacterOffset = savedInstanceState
-                    .getInt("KEY_SCROLL_POSITION");
+                    .getInt(S.KEY_SCROLL_POSITION);
             handler.postDelayed(mRunnableHideSystemUI, 150);
         } else {
             handler.post(mRunnableHideSystemUI);
         }
         CommonMethods.intMainArray(this);
         Intent intent = getIntent();
-        tagFromList = intent.getStringExtra("KEY_FROM_LIST");
-        position = intent.getIntExtra("KEY_RECYCLER_POSITION", 0);
+        tagFromList = intent.getStringExtra(S.KEY_FROM_LIST);
+        position = intent.getIntExtra(S.KEY_RECYCLER_POSITION, 0);
         viewPagerTwo = findViewById(R.id.pager_two);
         toolbarMain = findViewById(R.id.toolbar_main);
         toolbarSecondary = findViewById(R.id.toolbar_secondary);
@@ -297,7 +298,7 @@ public class ContentActivity extends AppCompatActivity
             handler.post(mRunnableSetPositionScroll);
         }
         // Notification launches carry KEY_TAG and never load an interstitial.
-        tagNotification = getIntent().getStringExtra("KEY_TAG");
+        tagNotification = getIntent().getStringExtra(S.KEY_TAG);
         if (tagNotification == null) {
             adMobInterstitial();
         }
@@ -347,7 +348,7 @@ public class ContentActivity extends AppCompatActivity
         } catch (Exception e) {
             firstVisibleCharacterOffset = 0;
         }
-        outState.putInt("KEY_SCROLL_POSITION",
+        outState.putInt(S.KEY_SCROLL_POSITION,
                 firstVisibleCharacterOffset);
     }
 
@@ -424,16 +425,16 @@ public class ContentActivity extends AppCompatActivity
         int size;
 
         switch (tagFromList) {
-            case "TAG_LIST_VERSE":
+            case S.TAG_LIST_VERSE:
                 size = MainActivity.contentVerse.size();
                 break;
-            case "TAG_LIST_POEMS":
+            case S.TAG_LIST_POEMS:
                 size = MainActivity.contentPoems.size();
                 break;
-            case "TAG_LIST_SEARCH":
+            case S.TAG_LIST_SEARCH:
                 size = SearchActivity.contentSearch.size();
                 break;
-            case "TAG_LIST_FAVORITES":
+            case S.TAG_LIST_FAVORITES:
                 size = MainActivity.contentFavorites.size();
                 break;
             default:
@@ -453,21 +454,21 @@ public class ContentActivity extends AppCompatActivity
 
     private void initAdapterArray() {
         switch (tagFromList) {
-            case "TAG_LIST_VERSE":
+            case S.TAG_LIST_VERSE:
                 contents = MainActivity.contentVerse;
                 break;
-            case "TAG_LIST_POEMS":
+            case S.TAG_LIST_POEMS:
                 contents = MainActivity.contentPoems;
                 break;
-            case "TAG_LIST_SEARCH":
+            case S.TAG_LIST_SEARCH:
                 // The search list is rebuilt from the KEY_QUERY extra when it is empty.
                 if (SearchActivity.contentSearch.isEmpty()) {
                     SearchActivity.initializationSearchList(getIntent()
-                            .getStringExtra("KEY_QUERY"));
+                            .getStringExtra(S.KEY_QUERY));
                 }
                 contents = SearchActivity.contentSearch;
                 break;
-            case "TAG_LIST_FAVORITES":
+            case S.TAG_LIST_FAVORITES:
                 contents = MainActivity.contentFavorites;
                 break;
             default:

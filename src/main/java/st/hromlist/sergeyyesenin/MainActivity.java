@@ -52,6 +52,7 @@ import st.hromlist.sergeyyesenin.fragments.VerseFragment;
 import st.hromlist.sergeyyesenin.myclass.CommonMethods;
 import st.hromlist.sergeyyesenin.myclass.Content;
 import st.hromlist.sergeyyesenin.myclass.JSONHelper;
+import st.hromlist.sergeyyesenin.myclass.S;
 import st.hromlist.sergeyyesenin.myclass.SettingsApp;
 import st.hromlist.sergeyyesenin.notification.MyNotification;
 
@@ -361,8 +362,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 // показываем любое случайное стихотворение
                 int position = CommonMethods.randomNumber(contentVerse.size());
                 Intent intentContentActivity = new Intent(this, ContentActivity.class);
-                intentContentActivity.putExtra("KEY_RECYCLER_POSITION", position);
-                intentContentActivity.putExtra("KEY_FROM_LIST", "TAG_LIST_VERSE");
+                intentContentActivity.putExtra(S.KEY_RECYCLER_POSITION, position);
+                intentContentActivity.putExtra(S.KEY_FROM_LIST, S.TAG_LIST_VERSE);
                 startActivity(intentContentActivity);
                 break;
             case R.id.nav_rate_app:
@@ -445,13 +446,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         if (rateApp) {
             // смотрим, устанавливали ли ранее время показа диалога и какое оно
             // если =0, то диалог ранее не показывали и sp файл настроек был очищен
-            long rateAppTime = SettingsApp.settingsNoClearGetLong(this, "KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP_TIME", 0);
+            long rateAppTime = SettingsApp.settingsNoClearGetLong(this, S.KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP_TIME, 0);
 
             // если равно 0, записываем текущее время (когда диалог ранее показали)
             // в sp-файл
             if (rateAppTime == 0) {
                 // заносим текущее время показа (14 дней оставаться до предъявления)
-                SettingsApp.SettingsNoClearPutLong(this, "KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP_TIME", CommonMethods.nowTime());
+                SettingsApp.SettingsNoClearPutLong(this, S.KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP_TIME, CommonMethods.nowTime());
             } else {
                 // проверяем, не пришло ли время показать диалог
                 if (CommonMethods.nowTime() >= (rateAppTime + (1000 * 60 * 60 * 24 * 14))) {
@@ -480,7 +481,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     // The flow has finished. The API does not indicate whether the user
                     // reviewed or not, or even whether the review dialog was shown. Thus, no
                     // matter the result, we continue our app flow
-                    SettingsApp.settingsNoClearPutBoolean(MainActivity.this, "KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP", false);
+                    SettingsApp.settingsNoClearPutBoolean(MainActivity.this, S.KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP, false);
                 }).addOnFailureListener(e -> {
                     // откладываем показ диалога отзыва
                     showReviewError();
@@ -497,7 +498,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * next launch.
      */
     private void showReviewError() {
-        SettingsApp.SettingsNoClearPutLong(this, "KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP_TIME", CommonMethods.nowTime());
+        SettingsApp.SettingsNoClearPutLong(this, S.KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP_TIME, CommonMethods.nowTime());
     }
 
     private void disableNavigationViewScrollbars(NavigationView navigationView) {

@@ -21,6 +21,7 @@ import st.hromlist.sergeyyesenin.adapter.RecyclerViewAdapterSearch;
 import st.hromlist.sergeyyesenin.ads.AdMobAdaptiveBannerObserver;
 import st.hromlist.sergeyyesenin.myclass.CommonMethods;
 import st.hromlist.sergeyyesenin.myclass.Content;
+import st.hromlist.sergeyyesenin.myclass.S;
 import st.hromlist.sergeyyesenin.myclass.SettingsApp;
 
 /**
@@ -68,7 +69,7 @@ public class SearchActivity extends AppCompatActivity implements SearchView.OnQu
         } else {
             // получаем при развороте экрана слово которое ранее вводили в поле
 
-            query = savedInstanceState.getString("KEY_QUERY");
+            query = savedInstanceState.getString(S.KEY_QUERY);
 
             if (query != null) {
                 // если массив пустой, инициируем его
@@ -97,7 +98,7 @@ public class SearchActivity extends AppCompatActivity implements SearchView.OnQu
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("KEY_QUERY", query);
+        outState.putString(S.KEY_QUERY, query);
     }
 
     private final RecyclerViewAdapterSearch.Listener listener = position -> {
@@ -107,10 +108,10 @@ public class SearchActivity extends AppCompatActivity implements SearchView.OnQu
         Intent intentContentActivity = new Intent(SearchActivity.this, ContentActivity.class);
         // в список пришло значение position
         // теперь умещаем его в extras с ключом KEY_RECYCLER_POSITION
-        intentContentActivity.putExtra("KEY_RECYCLER_POSITION", position);
-        intentContentActivity.putExtra("KEY_FROM_LIST", "TAG_LIST_SEARCH");
+        intentContentActivity.putExtra(S.KEY_RECYCLER_POSITION, position);
+        intentContentActivity.putExtra(S.KEY_FROM_LIST, S.TAG_LIST_SEARCH);
         // The query is passed along with a position inside contentSearch.
-        intentContentActivity.putExtra("KEY_QUERY", query);
+        intentContentActivity.putExtra(S.KEY_QUERY, query);
         startActivity(intentContentActivity);
 
     };

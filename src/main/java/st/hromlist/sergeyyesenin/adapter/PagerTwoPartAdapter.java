@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import st.hromlist.sergeyyesenin.MainActivity;
 import st.hromlist.sergeyyesenin.R;
 import st.hromlist.sergeyyesenin.myclass.Content;
+import st.hromlist.sergeyyesenin.myclass.S;
 
 /**
  * Shows each Content as heading, body and year; any tap on an item's container calls
@@ -89,17 +90,16 @@ public class PagerTwoPartAdapter extends RecyclerView.Adapter<PagerTwoPartAdapte
     }
 
     /**
-     * Codes 0, 1 and 2 match the ones AlertDialogFastSettings stores. Any other value falls back
-     * to CENTER.
+     * Any other value falls back to CENTER.
      */
     private int gravity() {
         switch (MainActivity.textGravity) {
-            case 0:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_START:
                 return Gravity.START;
             default:
-            case 1:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_CENTER:
                 return Gravity.CENTER;
-            case 2:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_END:
                 return Gravity.END;
         }
     }

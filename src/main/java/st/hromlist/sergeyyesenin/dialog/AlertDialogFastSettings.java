@@ -20,6 +20,7 @@ import androidx.preference.PreferenceManager;
 import st.hromlist.sergeyyesenin.MainActivity;
 import st.hromlist.sergeyyesenin.R;
 import st.hromlist.sergeyyesenin.myclass.CommonMethods;
+import st.hromlist.sergeyyesenin.myclass.S;
 import st.hromlist.sergeyyesenin.myclass.SettingsApp;
 
 /**
@@ -106,17 +107,17 @@ public class AlertDialogFastSettings extends DialogFragment {
     public void onStop() {
         // Saving waits until the dialog stops, so repeated taps write only the final value.
         if (changeTextSize) {
-            SettingsApp.settingsFastPutInt(requireActivity(), "KEY_STORAGE_FAST_SETTINGS_TEXT_SIZE", MainActivity.textSize);
+            SettingsApp.settingsFastPutInt(requireActivity(), S.KEY_STORAGE_FAST_SETTINGS_TEXT_SIZE, MainActivity.textSize);
         }
         if (changeTextGravity) {
-            SettingsApp.settingsFastPutInt(requireActivity(), "KEY_STORAGE_FAST_SETTINGS_TEXT_GRAVITY", MainActivity.textGravity);
+            SettingsApp.settingsFastPutInt(requireActivity(), S.KEY_STORAGE_FAST_SETTINGS_TEXT_GRAVITY, MainActivity.textGravity);
         }
         if (changeThemeColor) {
             // The theme is stored as a string in the default preferences, not through SettingsApp
             // like the other two values.
             final SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(requireActivity());
             final SharedPreferences.Editor editor = sharedPref.edit();
-            editor.putString("KEY_SETTINGS_SELECT_COLOR_THEME", MainActivity.selectColorTheme);
+            editor.putString(S.KEY_SETTINGS_SELECT_COLOR_THEME, MainActivity.selectColorTheme);
             editor.apply();
         }
         super.onStop();
@@ -128,31 +129,27 @@ public class AlertDialogFastSettings extends DialogFragment {
             final int id = v.getId();
             switch (id) {
                 case R.id.fast_settings_text_gravity_start:
-                    // 0, 1 and 2 are the codes PagerTwoPartAdapter.gravity() reads.
-                    final int textGravityStart = 0;
                     // Tapping the gravity that is already set does nothing: no flag, no listener
                     // call.
-                    if (MainActivity.textGravity != textGravityStart) {
+                    if (MainActivity.textGravity != S.TAG_SETTINGS_TEXT_GRAVITY_START) {
                         changeTextGravity = true;
-                        MainActivity.textGravity = textGravityStart;
+                        MainActivity.textGravity = S.TAG_SETTINGS_TEXT_GRAVITY_START;
                         fastSettingsListener.fastSettingsClicked(id);
                         checkRadioButton();
                     }
                     break;
                 case R.id.fast_settings_text_gravity_center:
-                    final int textGravityCenter = 1;
-                    if (MainActivity.textGravity != textGravityCenter) {
+                    if (MainActivity.textGravity != S.TAG_SETTINGS_TEXT_GRAVITY_CENTER) {
                         changeTextGravity = true;
-                        MainActivity.textGravity = textGravityCenter;
+                        MainActivity.textGravity = S.TAG_SETTINGS_TEXT_GRAVITY_CENTER;
                         fastSettingsListener.fastSettingsClicked(id);
                         checkRadioButton();
                     }
                     break;
                 case R.id.fast_settings_text_gravity_end:
-                    final int textGravityEnd = 2;
-                    if (MainActivity.textGravity != textGravityEnd) {
+                    if (MainActivity.textGravity != S.TAG_SETTINGS_TEXT_GRAVITY_END) {
                         changeTextGravity = true;
-                        MainActivity.textGravity = textGravityEnd;
+                        MainActivity.textGravity = S.TAG_SETTINGS_TEXT_GRAVITY_END;
                         fastSettingsListener.fastSettingsClicked(id);
                         checkRadioButton();
                     }
@@ -246,22 +243,22 @@ public class AlertDialogFastSettings extends DialogFragment {
     }
 
     /**
-     * Sets all three buttons, so exactly one stays checked after a change. Values outside 0..2
-     * leave them as they are.
+     * Sets all three buttons, so exactly one stays checked after a change. Any other value
+     * leaves them as they are.
      */
     public void checkRadioButton() {
         switch (MainActivity.textGravity) {
-            case 0:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_START:
                 textGravityStart.setChecked(true);
                 textGravityCenter.setChecked(false);
                 textGravityEnd.setChecked(false);
                 break;
-            case 1:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_CENTER:
                 textGravityStart.setChecked(false);
                 textGravityCenter.setChecked(true);
                 textGravityEnd.setChecked(false);
                 break;
-            case 2:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_END:
                 textGravityStart.setChecked(false);
                 textGravityCenter.setChecked(false);
                 textGravityEnd.setChecked(true);
@@ -271,13 +268,13 @@ public class AlertDialogFastSettings extends DialogFragment {
 
     public void checkRadioButtonStart() {
         switch (MainActivity.textGravity) {
-            case 0:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_START:
                 textGravityStart.setChecked(true);
                 break;
-            case 1:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_CENTER:
                 textGravityCenter.setChecked(true);
                 break;
-            case 2:
+            case S.TAG_SETTINGS_TEXT_GRAVITY_END:
                 textGravityEnd.setChecked(true);
                 break;
         }

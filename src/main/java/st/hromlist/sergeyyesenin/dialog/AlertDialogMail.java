@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 
 import st.hromlist.sergeyyesenin.R;
 import st.hromlist.sergeyyesenin.myclass.CommonMethods;
+import st.hromlist.sergeyyesenin.myclass.S;
 
 /**
  * Диалоговое окно, с выбором чтобы написать, отправить сообщение вам на почту
@@ -24,10 +25,8 @@ public class AlertDialogMail extends DialogFragment {
     @Nullable
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        // The key, including its leading space, must match the one written in onSaveInstanceState,
-        // or the restored choice falls back to 0.
         if (savedInstanceState != null)
-            choice = savedInstanceState.getInt(" KEY_MAIL_CHOICE");
+            choice = savedInstanceState.getInt(S.KEY_MAIL_CHOICE);
         return new AlertDialog.Builder(getActivity(), CommonMethods.getIdDialogTheme())
                 .setTitle(R.string.nav_menu_send_feedback)
                 .setSingleChoiceItems(R.array.dialog_send_feedback_array, 0, (dialog, which) ->
@@ -41,7 +40,7 @@ public class AlertDialogMail extends DialogFragment {
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt(" KEY_MAIL_CHOICE", choice);
+        outState.putInt(S.KEY_MAIL_CHOICE, choice);
     }
 
     public void onDialogPositiveClick() {

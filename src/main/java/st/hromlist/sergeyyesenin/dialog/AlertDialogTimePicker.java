@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import st.hromlist.sergeyyesenin.MainActivity;
 import st.hromlist.sergeyyesenin.R;
 import st.hromlist.sergeyyesenin.myclass.CommonMethods;
+import st.hromlist.sergeyyesenin.myclass.S;
 import st.hromlist.sergeyyesenin.myclass.SettingsApp;
 import st.hromlist.sergeyyesenin.notification.MyNotification;
 
@@ -70,12 +71,12 @@ public class AlertDialogTimePicker extends DialogFragment {
                         MainActivity.notificationTimeMinutes = minutes;
 
                         // Сообщаем об изменении времени, чтобы обновить его описание в настройках
-                        getParentFragmentManager().setFragmentResult("KEY_REQUEST_NOTIFICATION_TIME", new Bundle());
+                        getParentFragmentManager().setFragmentResult(S.KEY_REQUEST_NOTIFICATION_TIME, new Bundle());
 
                         SettingsApp.settingsNoClearPutInt(requireActivity(),
-                                "KEY_SETTINGS_NOTIFICATION_TIME_HOUR", hour);
+                                S.KEY_SETTINGS_NOTIFICATION_TIME_HOUR, hour);
                         SettingsApp.settingsNoClearPutInt(requireActivity(),
-                                "KEY_SETTINGS_NOTIFICATION_TIME_MINUTES", minutes);
+                                S.KEY_SETTINGS_NOTIFICATION_TIME_MINUTES, minutes);
                     }
                     // Runs on every confirm while notifications are on, even if the time is
                     // unchanged.

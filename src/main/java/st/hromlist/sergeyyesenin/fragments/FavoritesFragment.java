@@ -20,6 +20,7 @@ import st.hromlist.sergeyyesenin.MainActivity;
 import st.hromlist.sergeyyesenin.R;
 import st.hromlist.sergeyyesenin.adapter.RecyclerViewAdapter;
 import st.hromlist.sergeyyesenin.myclass.Content;
+import st.hromlist.sergeyyesenin.myclass.S;
 
 /**
  * Shows MainActivity.contentFavorites after pruning items whose isFavorites() is false. The static
@@ -113,8 +114,8 @@ public class FavoritesFragment extends Fragment implements RecyclerViewAdapter.L
         // The position indexes the pruned favorites list, and KEY_FROM_LIST tells ContentActivity
         // which list that is.
         Intent intent = new Intent(getActivity(), ContentActivity.class);
-        intent.putExtra("KEY_RECYCLER_POSITION", position);
-        intent.putExtra("KEY_FROM_LIST", "TAG_LIST_FAVORITES");
+        intent.putExtra(S.KEY_RECYCLER_POSITION, position);
+        intent.putExtra(S.KEY_FROM_LIST, S.TAG_LIST_FAVORITES);
         startActivity(intent);
     }
 }

@@ -15,6 +15,7 @@ import st.hromlist.sergeyyesenin.ContentActivity;
 import st.hromlist.sergeyyesenin.MainActivity;
 import st.hromlist.sergeyyesenin.R;
 import st.hromlist.sergeyyesenin.adapter.RecyclerViewAdapter;
+import st.hromlist.sergeyyesenin.myclass.S;
 
 public class PoemsFragment extends Fragment implements RecyclerViewAdapter.Listener {
 
@@ -44,8 +45,8 @@ public class PoemsFragment extends Fragment implements RecyclerViewAdapter.Liste
     public void itemRecyclerClicked(int position) {
         // KEY_FROM_LIST tells ContentActivity that the position refers to the poems list.
         Intent intent = new Intent(getActivity(), ContentActivity.class);
-        intent.putExtra("KEY_RECYCLER_POSITION", position);
-        intent.putExtra("KEY_FROM_LIST", "TAG_LIST_POEMS");
+        intent.putExtra(S.KEY_RECYCLER_POSITION, position);
+        intent.putExtra(S.KEY_FROM_LIST, S.TAG_LIST_POEMS);
         startActivity(intent);
     }
 }

@@ -18,6 +18,7 @@ import st.hromlist.sergeyyesenin.MainActivity;
 import st.hromlist.sergeyyesenin.R;
 import st.hromlist.sergeyyesenin.dialog.AlertDialogNotificationPermission;
 import st.hromlist.sergeyyesenin.dialog.AlertDialogTimePicker;
+import st.hromlist.sergeyyesenin.myclass.S;
 import st.hromlist.sergeyyesenin.myclass.SettingsApp;
 import st.hromlist.sergeyyesenin.notification.MyNotification;
 
@@ -53,7 +54,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         // AlertDialogTimePicker is shown through the child manager and sends its result there.
         // onCreatePreferences has already run inside super.onCreate when results arrive.
         getChildFragmentManager().setFragmentResultListener(
-                "KEY_REQUEST_NOTIFICATION_TIME",
+                S.KEY_REQUEST_NOTIFICATION_TIME,
                 this,
                 (requestKey, result) ->
                         notificationTime.setSummary(summaryNotificationTime()));
@@ -64,7 +65,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         setPreferencesFromResource(R.xml.settings, rootKey);
 
         final ListPreference selectColorTheme =
-                (ListPreference) findPreference("KEY_SETTINGS_SELECT_COLOR_THEME");
+                (ListPreference) findPreference(S.KEY_SETTINGS_SELECT_COLOR_THEME);
 
         // Если выбрана новая тема, пересоздаём MainActivity
         final Preference.OnPreferenceChangeListener colorThemeListener = (preference, newValue) -> {
@@ -87,7 +88,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 
         // Уведомление
         notificationShow =
-                (CheckBoxPreference) findPreference("KEY_SETTINGS_NOTIFICATION_SHOW");
+                (CheckBoxPreference) findPreference(S.KEY_SETTINGS_NOTIFICATION_SHOW);
 
         // The toggle follows MainActivity.notificationShow, not newValue. It always returns true,
         // so the box is checked even while a permission request is pending.
@@ -120,11 +121,11 @@ public class SettingsFragment extends PreferenceFragmentCompat {
                         requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS);
                         // Запоминаем, что разрешение уже отклонялось, изначально 0
                         SettingsApp.settingsNoClearPutInt(requireActivity(),
-                                "KEY_NOTIFICATION_CANCEL", 1);
+                                S.KEY_NOTIFICATION_CANCEL, 1);
                     } else {
                         // Если разрешение уже отклонялось, показываем диалоговое окно приложения
                         if (SettingsApp.settingsNoClearGetInt(requireActivity(),
-                                "KEY_NOTIFICATION_CANCEL") == 1) {
+                                S.KEY_NOTIFICATION_CANCEL) == 1) {
                             // Shown over the child manager, with the system request launched right
                             // after.
                             new AlertDialogNotificationPermission().show(getChildFragmentManager(), "");
@@ -144,7 +145,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         if (notificationShow != null)
             notificationShow.setOnPreferenceChangeListener(notificationShowListener);
 
-        notificationTime = findPreference("KEY_SETTINGS_NOTIFICATION_TIME");
+        notificationTime = findPreference(S.KEY_SETTINGS_NOTIFICATION_TIME);
 
         final Preference.OnPreferenceClickListener notificationTimeListener = preference -> {
             new AlertDialogTimePicker().show(getChildFragmentManager(), "");

@@ -17,6 +17,7 @@ import st.hromlist.sergeyyesenin.ContentActivity;
 import st.hromlist.sergeyyesenin.MainActivity;
 import st.hromlist.sergeyyesenin.R;
 import st.hromlist.sergeyyesenin.myclass.CommonMethods;
+import st.hromlist.sergeyyesenin.myclass.S;
 import st.hromlist.sergeyyesenin.myclass.SettingsApp;
 
 /**
@@ -72,10 +73,10 @@ public class MyNotification extends BroadcastReceiver {
         int position = CommonMethods.randomNumber(MainActivity.contentVerse.size());
 
         Intent intentContentActivity = new Intent(context, ContentActivity.class);
-        intentContentActivity.putExtra("KEY_RECYCLER_POSITION", position);
-        intentContentActivity.putExtra("KEY_FROM_LIST", "TAG_LIST_VERSE");
+        intentContentActivity.putExtra(S.KEY_RECYCLER_POSITION, position);
+        intentContentActivity.putExtra(S.KEY_FROM_LIST, S.TAG_LIST_VERSE);
         // По кнопке "Назад" ContentActivity открывает MainActivity
-        intentContentActivity.putExtra("KEY_TAG", "TAG_NOTIFICATION");
+        intentContentActivity.putExtra(S.KEY_TAG, S.TAG_NOTIFICATION);
         intentContentActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent contentIntent = PendingIntent.getActivity(context, 0, intentContentActivity,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
