@@ -34,7 +34,7 @@ public class AlertDialogTimePicker extends DialogFragment {
 
         // setHour and setMinute exist from API 23; older versions use setCurrentHour and
         // setCurrentMinute.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             timePicker.setHour(MainActivity.notificationTimeHour);
             timePicker.setMinute(MainActivity.notificationTimeMinutes);
         } else {
@@ -51,7 +51,7 @@ public class AlertDialogTimePicker extends DialogFragment {
                     int hour;
                     int minutes;
 
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         hour = timePicker.getHour();
                         minutes = timePicker.getMinute();
                     } else {

@@ -122,7 +122,7 @@ public class CommonMethods {
             result = context.getResources().getDimensionPixelSize(resourceId);
         } else {
             int version = Build.VERSION.SDK_INT;
-            if (version >= 23) {
+            if (version >= Build.VERSION_CODES.M) {
                 result = (int) Math.ceil(24 * context.getResources().getDisplayMetrics().density);
             } else {
                 result = (int) Math.ceil(25 * context.getResources().getDisplayMetrics().density);
@@ -180,7 +180,7 @@ public class CommonMethods {
         try {
             cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             if (cm != null) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     NetworkCapabilities capabilities = cm.getNetworkCapabilities(cm.getActiveNetwork());
                     if (capabilities != null) {
                         // Only cellular, Wi-Fi and VPN transports count as online. Other

@@ -25,14 +25,13 @@ public class SettingsApp {
                     .getBoolean(S.KEY_SETTINGS_NOTIFICATION_SHOW,
                             context.getResources().getBoolean(R.bool.showNotification));
 
-            // Mode 0 is Context.MODE_PRIVATE.
-            SharedPreferences fastSettings = context.getSharedPreferences(S.KEY_STORAGE_FAST_SETTINGS, 0);
+            SharedPreferences fastSettings = context.getSharedPreferences(S.KEY_STORAGE_FAST_SETTINGS, Context.MODE_PRIVATE);
             MainActivity.textSize = fastSettings.getInt(S.KEY_STORAGE_FAST_SETTINGS_TEXT_SIZE,
                     context.getResources().getInteger(R.integer.fast_settings_default_values_text_size));
             MainActivity.textGravity = fastSettings.getInt(S.KEY_STORAGE_FAST_SETTINGS_TEXT_GRAVITY,
                     S.TAG_SETTINGS_TEXT_GRAVITY_CENTER);
 
-            SharedPreferences noClearSettings = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, 0);
+            SharedPreferences noClearSettings = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, Context.MODE_PRIVATE);
             MainActivity.rateApp = noClearSettings.getBoolean(S.KEY_STORAGE_NO_CLEAR_SETTINGS_RATE_APP, true);
             // With nothing stored, the notification time defaults to 12:00 and rate-app defaults
             // to true.
@@ -42,35 +41,35 @@ public class SettingsApp {
     }
 
     public static void settingsFastPutInt(Context context, String key, int value) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_FAST_SETTINGS, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_FAST_SETTINGS, Context.MODE_PRIVATE);
         // apply() writes asynchronously; the new value is visible to reads of this preferences
         // file straight away.
         sharedPreferences.edit().putInt(key, value).apply();
     }
 
     public static void settingsNoClearPutInt(Context context, String key, int value) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, Context.MODE_PRIVATE);
         sharedPreferences.edit().putInt(key, value).apply();
     }
 
     public static int settingsNoClearGetInt(Context context, String key) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, Context.MODE_PRIVATE);
         // Returns 0 when the key has never been stored.
         return sharedPreferences.getInt(key, 0);
     }
 
     public static void SettingsNoClearPutLong (Context context, String key, long value) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, Context.MODE_PRIVATE);
         sharedPreferences.edit().putLong(key, value).apply();
     }
 
     public static long settingsNoClearGetLong (Context context, String key, long defValue) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, Context.MODE_PRIVATE);
         return sharedPreferences.getLong(key, defValue);
     }
 
     public static void settingsNoClearPutBoolean(Context context, String key, boolean value){
-        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(S.KEY_STORAGE_NO_CLEAR_SETTINGS, Context.MODE_PRIVATE);
         sharedPreferences.edit().putBoolean(key, value).apply();
     }
 
