@@ -64,8 +64,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     public void onCreatePreferences(final Bundle savedInstanceState, final String rootKey) {
         setPreferencesFromResource(R.xml.settings, rootKey);
 
-        final ListPreference selectColorTheme =
-                (ListPreference) findPreference(S.KEY_SETTINGS_SELECT_COLOR_THEME);
+        final ListPreference selectColorTheme = findPreference(S.KEY_SETTINGS_SELECT_COLOR_THEME);
 
         // Если выбрана новая тема, пересоздаём MainActivity
         final Preference.OnPreferenceChangeListener colorThemeListener = (preference, newValue) -> {
@@ -87,8 +86,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         }
 
         // Уведомление
-        notificationShow =
-                (CheckBoxPreference) findPreference(S.KEY_SETTINGS_NOTIFICATION_SHOW);
+        notificationShow = findPreference(S.KEY_SETTINGS_NOTIFICATION_SHOW);
 
         // The toggle follows MainActivity.notificationShow, not newValue. It always returns true,
         // so the box is checked even while a permission request is pending.

@@ -154,8 +154,7 @@ public class CommonMethods {
     public static int randomNumber(int count) {
         // Math.random() is in [0, 1), so the result is 0..count-1. For example, count 10 gives
         // 0..9. A count of 0 or 1 always gives 0.
-        int random = (int) (Math.random() * count);
-        return random;
+        return (int) (Math.random() * count);
     }
 
     public static int getIdDialogTheme() {
