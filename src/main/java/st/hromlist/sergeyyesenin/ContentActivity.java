@@ -114,7 +114,7 @@ public class ContentActivity extends AppCompatActivity
     /**
      * Orders by content name in String natural order, which is case-sensitive.
      */
-    Comparator<Content> comparatorStrings = (str1, str2) -> str1.getContentName().compareTo(str2.getContentName());
+    Comparator<Content> comparatorStrings = (content1, content2) -> content1.getContentName().compareTo(content2.getContentName());
 
     View.OnClickListener listenerFavorites = view -> {
         // These flags mark the favourites for re-export in onStop.

@@ -257,9 +257,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
             // Scale follows distance from centre. p = 0 gives 1.0, p = 0.5 gives 0.75 and p = 1
             // gives 0.5. At p = 2 the formula returns 1.0 again, but those pages are off screen.
-            float val2 = (Math.abs(p - 1) / 2) + 0.5f;
-            page.setScaleX(val2);
-            page.setScaleY(val2);
+            float scale = (Math.abs(p - 1) / 2) + 0.5f;
+            page.setScaleX(scale);
+            page.setScaleY(scale);
         });
 
         // получаем tablayout, для перехода по вкладкам с помощью этой панели

@@ -20,7 +20,7 @@ public final class AppState {
         SearchActivity.contentSearch.clear();
         FavoritesFragment.changesFavoritesList = false;
         GDPR.inEEA = null;
-        Field status = GDPR.class.getDeclaredField("constantStatus");
+        Field status = GDPR.class.getDeclaredField("consentStatus");
         status.setAccessible(true);
         status.set(null, null);
     }

@@ -11,18 +11,18 @@ import com.google.ads.consent.ConsentStatus;
  */
 public class GDPR {
     public static Boolean inEEA;
-    private static ConsentStatus constantStatus;
+    private static ConsentStatus consentStatus;
 
     public static boolean isNonPersonalized(final Context context) {
         boolean nonPersonalized = false;
         // Outside the EEA, ads are always personalized.
         if (getInEEA(context)) {
-            if (constantStatus == null) {
+            if (consentStatus == null) {
                 final ConsentInformation consentInformation = ConsentInformation.getInstance(context);
-                constantStatus = consentInformation.getConsentStatus();
+                consentStatus = consentInformation.getConsentStatus();
             }
             // Any status other than PERSONALIZED, including UNKNOWN, yields non-personalized ads.
-            nonPersonalized = (constantStatus != ConsentStatus.PERSONALIZED);
+            nonPersonalized = (consentStatus != ConsentStatus.PERSONALIZED);
         }
         return nonPersonalized;
     }

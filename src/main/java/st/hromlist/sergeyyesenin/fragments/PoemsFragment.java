@@ -25,19 +25,19 @@ public class PoemsFragment extends Fragment implements RecyclerViewAdapter.Liste
                              Bundle savedInstanceState) {
         // The layout root is a RecyclerView, shared with VerseFragment. Its attach flag is false
         // because the fragment manager adds it.
-        RecyclerView recyclerLetter = (RecyclerView) inflater
+        RecyclerView recyclerPoems = (RecyclerView) inflater
                 .inflate(R.layout.verse_and_poems_fragment, container, false);
 
         // The adapter uses MainActivity.contentPoems directly, and click positions index that
         // list.
         RecyclerViewAdapter recyclerViewAdapter = new RecyclerViewAdapter(MainActivity.contentPoems);
 
-        recyclerLetter.setAdapter(recyclerViewAdapter);
-        recyclerLetter.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recyclerPoems.setAdapter(recyclerViewAdapter);
+        recyclerPoems.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         recyclerViewAdapter.setListener(this);
 
-        return recyclerLetter;
+        return recyclerPoems;
     }
 
     //Клик по элементу RecyclerView
